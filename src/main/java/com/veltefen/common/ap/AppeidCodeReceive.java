@@ -1,0 +1,6 @@
+package com.veltefen.common.ap;
+
+public interface AppeidCodeReceive {
+
+    void receive(String constant);
+}

@@ -1,0 +1,6 @@
+package com.veltefen.common.as;
+
+public interface SendMessageAsync {
+
+    public void send(String aId, String msg);
+}

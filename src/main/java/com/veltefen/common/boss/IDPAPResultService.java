@@ -1,0 +1,6 @@
+package com.veltefen.common.boss;
+
+public interface IDPAPResultService {
+
+    void apRegResult(String encryData);
+}

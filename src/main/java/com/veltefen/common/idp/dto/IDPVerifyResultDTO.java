@@ -1,0 +1,100 @@
+package com.veltefen.common.idp.dto;
+
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+
+public class IDPVerifyResultDTO extends IDPBaseDTO {
+
+	private static final long serialVersionUID = 4361265689189083115L;
+	private String eidCode;
+	private String publicCert;
+	private String idhash;
+	private String sEidCode;
+	private String derivedeIDcode;
+	private String appeIdCode;
+	
+	
+	public String getAppeIdCode() {
+		return appeIdCode;
+	}
+	public void setAppeIdCode(String appeIdCode) {
+		this.appeIdCode = appeIdCode;
+	}
+	public String getDerivedeIDcode() {
+		return derivedeIDcode;
+	}
+	public void setDerivedeIDcode(String derivedeIDcode) {
+		this.derivedeIDcode = derivedeIDcode;
+	}
+	public String getsEidCode() {
+		return sEidCode;
+	}
+	public void setsEidCode(String sEidCode) {
+		this.sEidCode = sEidCode;
+	}
+	public String getIdhash() {
+		return idhash;
+	}
+	public void setIdhash(String idhash) {
+		this.idhash = idhash;
+	}
+	
+	
+	public static IDPVerifyResultDTO newInstance(final String appEidCode, final String extension) {
+		Preconditions.checkNotNull(appEidCode);
+		final IDPVerifyResultDTO resultDto = new IDPVerifyResultDTO();
+		resultDto.setResult("00");
+		resultDto.setEidCode(appEidCode);
+		resultDto.setExtension(extension);
+		return resultDto;
+	}
+
+	public static IDPVerifyResultDTO newInstance(final String appEidCode, final String publicCert, final String extension) {
+		Preconditions.checkNotNull(appEidCode);
+		Preconditions.checkNotNull(publicCert);
+		final IDPVerifyResultDTO resultDto = new IDPVerifyResultDTO();
+		resultDto.setResult("00");
+		resultDto.setEidCode(appEidCode);
+		resultDto.setPublicCert(publicCert);
+		resultDto.setExtension(Strings.nullToEmpty(extension));
+		return resultDto;
+	}
+	
+	public static IDPVerifyResultDTO newInstance(final String appEidCode, final String publicCert, final String idhash,final String extension,final String result) {
+		IDPVerifyResultDTO resultDto = null;
+		resultDto = IDPVerifyResultDTO.newInstance(appEidCode, publicCert, extension,result);
+		resultDto.setIdhash(idhash);
+		return resultDto;
+	}
+	
+	
+	public static IDPVerifyResultDTO newInstance(final String appEidCode, final String publicCert, final String extension,final String result) {
+		IDPVerifyResultDTO resultDto = null;
+		if (!Strings.isNullOrEmpty(appEidCode) && !Strings.isNullOrEmpty(publicCert)) {
+			resultDto = IDPVerifyResultDTO.newInstance(appEidCode, publicCert, extension);
+		} else if (!Strings.isNullOrEmpty(appEidCode)) {
+			resultDto = IDPVerifyResultDTO.newInstance(appEidCode, extension);
+		} else if (!Strings.isNullOrEmpty(result)) {
+			resultDto = new IDPVerifyResultDTO();
+			resultDto.setResult(result);
+			resultDto.setExtension(extension);
+		}
+		return resultDto;
+	}
+
+	public String getEidCode() {
+		return eidCode;
+	}
+
+	public void setEidCode(String eidCode) {
+		this.eidCode = eidCode;
+	}
+
+	public String getPublicCert() {
+		return publicCert;
+	}
+
+	public void setPublicCert(String publicCert) {
+		this.publicCert = publicCert;
+	}
+}

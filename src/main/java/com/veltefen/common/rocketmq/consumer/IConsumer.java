@@ -1,0 +1,10 @@
+package com.veltefen.common.rocketmq.consumer;
+
+/**
+ * 消费系统接口
+ * 
+ */
+public interface IConsumer {
+
+	void consumerMessage();
+}
