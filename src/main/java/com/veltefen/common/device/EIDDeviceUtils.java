@@ -36,6 +36,7 @@ public class EIDDeviceUtils {
                 Properties prop = new Properties();
                 InputStream resourcesPropertiesFile = EIDDeviceUtils.class.getClassLoader().getResourceAsStream("eidDevice.ini");
                 prop.load(resourcesPropertiesFile);
+                resourcesPropertiesFile.close();
                 ip = prop.getProperty("ip");
                 port = prop.getProperty("port");
                 logger.info("公安eid设备初始化完成");

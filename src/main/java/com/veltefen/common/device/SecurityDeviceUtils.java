@@ -9,6 +9,10 @@ import com.sansec.impl.SwImpl;
 import com.sansec.impl.device.bean.GlobalData;
 import com.sansec.impl.device.util.PrintUtil;
 
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.bouncycastle.util.encoders.Base64;
@@ -32,7 +36,10 @@ public class SecurityDeviceUtils {
     private static final int uiDeriveTimes = 2;
     private static final int uiDeriveTimes_new = 1;
     private static final int uiMechanism = 2;
-    private static final String specificpath = SecurityDeviceUtils.class.getResource("/").getPath();
+    // 类路径根目录；只从jar包运行时没有，取工作目录
+    private static final URL classpathRoot = SecurityDeviceUtils.class.getResource("/");
+    private static final String specificpath = classpathRoot == null ? new File("").getAbsolutePath() + File.separator
+            : URI.create(classpathRoot.toString()).getPath();
 
     private static final Log logger = LogFactory.getLog(SecurityDeviceUtils.class);
 
@@ -242,8 +249,8 @@ public class SecurityDeviceUtils {
             // base64编码后返回给请求方
             return new String(Base64.encode(encryptData), Charsets.UTF_8);
         } catch (Exception e) {
-            logger.error("对数据" + data + "进行加密时出错", e);
-            throw new RuntimeException("对数据" + data + "进行加密时出错", e);
+            logger.error("对数据进行加密时出错", e);
+            throw new RuntimeException("对数据进行加密时出错", e);
         }
     }
 
@@ -269,8 +276,8 @@ public class SecurityDeviceUtils {
             // base64编码后返回给请求方
             return new String(Base64.encode(encryptData), Charsets.UTF_8);
         } catch (Exception e) {
-            logger.error("对数据" + data + "进行加密时出错", e);
-            throw new RuntimeException("对数据" + data + "进行加密时出错", e);
+            logger.error("对数据进行加密时出错", e);
+            throw new RuntimeException("对数据进行加密时出错", e);
         }
     }
 
@@ -293,8 +300,8 @@ public class SecurityDeviceUtils {
             // base64编码后返回给请求方
             return new String(Base64.encode(encryptData), Charsets.UTF_8);
         } catch (Exception e) {
-            logger.error("对数据" + data + "进行加密时出错", e);
-            throw new RuntimeException("对数据" + data + "进行加密时出错", e);
+            logger.error("对数据进行加密时出错", e);
+            throw new RuntimeException("对数据进行加密时出错", e);
         }
     }
     /**
@@ -311,11 +318,11 @@ public class SecurityDeviceUtils {
             out = sjfapi.SJF_EncryptData(uiDivAlgID, uiAlgID, uiMechanism, uiKeyIndex, uiKeyType, pbKey,
                     0, pbReferenceData, pbReferenceData.length, pbReferenceData.length / factoryBaseLength, pbIV, 0, pbInData, pbInData.length);
         } catch (SJFException ex) {
-            logger.error("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错，SJFException：,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
-            throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错：", ex);
+            logger.error("对数据进行加密时出错，SJFException：,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
+            throw new RuntimeException("对数据进行加密时出错：", ex);
         } catch (Exception e) {
-            logger.error("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错，SJFException：,错误码 " + e);
-            throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错：", e);
+            logger.error("对数据进行加密时出错，SJFException：,错误码 " + e);
+            throw new RuntimeException("对数据进行加密时出错：", e);
         }
         return out;
     }
@@ -341,8 +348,8 @@ public class SecurityDeviceUtils {
             // base64编码后返回给请求方
             return new String(Base64.encode(encryptData), Charsets.UTF_8);
         } catch (Exception e) {
-            logger.error("对数据" + data + "进行加密时出错", e);
-            throw new RuntimeException("对数据" + data + "进行加密时出错", e);
+            logger.error("对数据进行加密时出错", e);
+            throw new RuntimeException("对数据进行加密时出错", e);
         }
     }
 
@@ -360,11 +367,11 @@ public class SecurityDeviceUtils {
             out = sjfapi.SJF_EncryptData(uiDivAlgID, uiAlgID, uiMechanism, uiKeyIndex, uiKeyType, pbKey,
                     0,  pbReferenceData, pbReferenceData.length, uiDeriveTimes, pbIV, 0, pbInData, pbInData.length);
         } catch (SJFException ex) {
-            logger.error("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错，SJFException：,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
-            throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错：", ex);
+            logger.error("对数据进行加密时出错，SJFException：,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
+            throw new RuntimeException("对数据进行加密时出错：", ex);
         } catch (Exception e) {
-            logger.error("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错，SJFException：,错误码 " + e);
-            throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行加密时出错：", e);
+            logger.error("对数据进行加密时出错，SJFException：,错误码 " + e);
+            throw new RuntimeException("对数据进行加密时出错：", e);
         }
         return out;
     }
@@ -477,6 +484,7 @@ public class SecurityDeviceUtils {
             throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行解密时出错", ex);
         } catch (Exception e) {
             logger.error("对数据" + StringUtils.byte2Hex(pbInData) + "进行解密时出错,错误码 " + e);
+            throw new RuntimeException("对数据" + StringUtils.byte2Hex(pbInData) + "进行解密时出错", e);
         }
         return out;
     }

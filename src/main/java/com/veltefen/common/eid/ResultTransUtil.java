@@ -48,6 +48,7 @@ public class ResultTransUtil {
 				mapCode = codeMap.get(result);
 				break;
 			default:
+				mapCode = codeMap.get(result);
 				break;
 
 			}

@@ -1,19 +1,36 @@
 package com.veltefen.common.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.common.io.ByteStreams;
+import com.veltefen.common.utils.StringUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class SecurityDeviceUtilsTest {
 	private static final String TEXT = "电子身份标识 eID 110101199003071234";
 	private static final String AS_KEY_FACTOR = "0f1e2d3c4b5a69788796a5b4c3d2e1f0";
 	private static final String FACTOR = "1122334455667788";
 	private static final String OTHER_FACTOR = "8877665544332211";
+
+	@Rule
+	public TemporaryFolder folders = new TemporaryFolder();
 
 	private static void assertNotGivenBack(Callable<String> decrypt) {
 		try {
@@ -81,5 +98,62 @@ public class SecurityDeviceUtilsTest {
 		String rk2 = SecurityDeviceUtils.generateRK2("as-1");
 		assertTrue(rk2.matches("[0-9A-F]{32}"));
 		assertNotEquals(rk2, SecurityDeviceUtils.generateRK2("as-2"));
+	}
+
+	@Test
+	public void failedEncryptionKeepsThePlaintextOutOfItsErrors() {
+		String hex = StringUtil.byte2Hex(TEXT.getBytes(StandardCharsets.UTF_8));
+		List<Callable<String>> failing = Arrays.asList(
+				() -> SecurityDeviceUtils.encrypt2AS(TEXT, "as-1", AS_KEY_FACTOR, FACTOR, null),
+				() -> SecurityDeviceUtils.encrypt2AP(TEXT, "as-1", "app-1", AS_KEY_FACTOR, FACTOR, null),
+				() -> SecurityDeviceUtils.encryptData(TEXT, AS_KEY_FACTOR, FACTOR, null),
+				// no encrypt factor: the HSM refuses to derive the key
+				() -> SecurityDeviceUtils.encryptDataNew(TEXT, AS_KEY_FACTOR, "", EncryptType.SM4));
+		for (Callable<String> encrypt : failing) {
+			try {
+				encrypt.call();
+				fail("encryption must fail");
+			} catch (Exception e) {
+				for (Throwable t = e; t != null; t = t.getCause()) {
+					String message = String.valueOf(t.getMessage());
+					assertFalse(message, message.contains(TEXT) || message.toUpperCase().contains(hex));
+				}
+			}
+		}
+	}
+
+	/** Loads SecurityDeviceUtils anew, with the given folder as the classpath root, and gives its HSM settings path. */
+	private static String hsmSettingsPath(final URL classpathRoot) throws Exception {
+		final ClassLoader parent = SecurityDeviceUtilsTest.class.getClassLoader();
+		ClassLoader loader = new ClassLoader(parent) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (!name.equals(SecurityDeviceUtils.class.getName())) {
+					return super.loadClass(name, resolve);
+				}
+				try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] code = ByteStreams.toByteArray(in);
+					return defineClass(name, code, 0, code.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+
+			@Override
+			public URL getResource(String name) {
+				return name.isEmpty() ? classpathRoot : super.getResource(name);
+			}
+		};
+		Field path = Class.forName(SecurityDeviceUtils.class.getName(), true, loader).getDeclaredField("specificpath");
+		path.setAccessible(true);
+		return (String) path.get(null);
+	}
+
+	@Test
+	public void hsmSettingsAreReadFromTheClassFolderOrElseTheWorkingFolder() throws Exception {
+		File classFolder = folders.newFolder("web app", "类");
+		assertEquals(classFolder.getPath() + File.separator, hsmSettingsPath(classFolder.toURI().toURL()));
+		// run from jars only: there is no class folder
+		assertEquals(new File("").getAbsolutePath() + File.separator, hsmSettingsPath(null));
 	}
 }

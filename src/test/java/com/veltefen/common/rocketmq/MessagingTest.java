@@ -2,8 +2,11 @@ package com.veltefen.common.rocketmq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.alibaba.rocketmq.broker.BrokerController;
+import com.alibaba.rocketmq.client.consumer.DefaultMQPushConsumer;
+import com.alibaba.rocketmq.client.exception.MQClientException;
 import com.alibaba.rocketmq.common.BrokerConfig;
 import com.alibaba.rocketmq.common.MQVersion;
 import com.alibaba.rocketmq.common.TopicConfig;
@@ -13,10 +16,12 @@ import com.alibaba.rocketmq.remoting.netty.NettyClientConfig;
 import com.alibaba.rocketmq.remoting.netty.NettyServerConfig;
 import com.alibaba.rocketmq.remoting.protocol.RemotingCommand;
 import com.alibaba.rocketmq.store.config.MessageStoreConfig;
+import com.veltefen.common.rocketmq.consumer.DefaultConsumerForMQPush;
 import com.veltefen.common.rocketmq.producer.Producer;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -42,13 +47,13 @@ public class MessagingTest {
 	private static BrokerController broker;
 	private static ClassPathXmlApplicationContext context;
 
-	/** The application's bean that handles each message. */
+	/** The application's bean that handles each message; it fails the first time it is handed a "fail" body. */
 	public static class Recorder {
 		static final List<String> received = new CopyOnWriteArrayList<String>();
 
 		public void receive(String body) {
 			received.add(body);
-			if (body.contains("\"fail\"")) {
+			if (body.contains("\"fail\"") && Collections.frequency(received, body) == 1) {
 				throw new IllegalStateException("handler failed on " + body);
 			}
 		}
@@ -91,6 +96,8 @@ public class MessagingTest {
 		assertTrue(broker.initialize());
 		broker.start();
 		broker.getTopicConfigManager().updateTopicConfig(new TopicConfig(TOPIC, 4, 4, 6));
+		// the consumer group's retry topic, known to the name server from the start
+		broker.getTopicConfigManager().updateTopicConfig(new TopicConfig("%RETRY%security-test-consumer", 1, 1, 6));
 		broker.registerBrokerAll(true, false);
 
 		System.setProperty("rocketmq.namesrv.addr", namesrvAddr);
@@ -105,7 +112,7 @@ public class MessagingTest {
 	}
 
 	@Test
-	public void sentMessagesReachTheHandlerEvenAfterOneFails() throws Exception {
+	public void sentMessagesReachTheHandlerAndAFailedOneComesAgain() throws Exception {
 		new InitServlet().init();
 
 		Producer.sendMessage(TOPIC, "cert", "k1", "{\"certSn\":\"1\"}");
@@ -118,12 +125,35 @@ public class MessagingTest {
 		expected.add("{\"certSn\":\"fail\"}");
 		expected.add("{\"certSn\":\"3\"}");
 		long deadline = System.currentTimeMillis() + 60000;
-		while (!new HashSet<String>(Recorder.received).containsAll(expected) && System.currentTimeMillis() < deadline) {
+		while (Recorder.received.size() < 4 && System.currentTimeMillis() < deadline) {
 			Thread.sleep(100);
 		}
 		Thread.sleep(1000);
-		// each body once: the failed one is acknowledged, not sent again; the other tag is not subscribed
+		// the failed one is consumed again (RocketMQ's retry, 10 s later), the others once; the other tag is not subscribed
 		assertEquals(expected, new HashSet<String>(Recorder.received));
-		assertEquals(3, Recorder.received.size());
+		assertEquals(2, Collections.frequency(Recorder.received, "{\"certSn\":\"fail\"}"));
+		assertEquals(4, Recorder.received.size());
+	}
+
+	@Test
+	public void failedSendsAndConsumerStartsReachTheCaller() throws Exception {
+		try {
+			Producer.sendMessage("security test topic", "cert", "k5", "{\"certSn\":\"5\"}");
+			fail("a topic name with spaces must not be sent");
+		} catch (RuntimeException expected) {
+			assertTrue(expected.getCause() instanceof MQClientException);
+		}
+
+		// no group name: the client's default group, which RocketMQ refuses to start
+		DefaultConsumerForMQPush consumer = new DefaultConsumerForMQPush();
+		consumer.setMqConsumer(new DefaultMQPushConsumer());
+		consumer.setTopic(TOPIC);
+		consumer.setTag("cert");
+		try {
+			consumer.consumerMessage();
+			fail("a consumer that cannot start must fail");
+		} catch (RuntimeException expected) {
+			assertTrue(expected.getCause() instanceof MQClientException);
+		}
 	}
 }

@@ -90,7 +90,7 @@ public class APUpdateDTO extends IDPAPUpdateDto implements Serializable {
     public APUpdateDTO(APRegDTO apReg,String extension) {
         this(apReg.getAsid(),"",apReg.getBizSequenceId(),apReg.getAppInfo(),apReg.getAppName(),apReg.getCmpName(),
                  apReg.getDomainName(),apReg.getIpAddr(),apReg.getDefaultSecuityType(),apReg.getAppIcon(),
-                 apReg.getServices(),apReg.getExtension(),apReg.getProvince(),
+                 apReg.getServices(),extension,apReg.getProvince(),
                  apReg.getCity(),apReg.getOrgType(),apReg.getAppSalt(),apReg.getContact1(),apReg.getContact1Tel(),
                  apReg.getContact1Email(),apReg.getContact2(),apReg.getContact2Tel(),apReg.getContact2Email(),
                  apReg.getRemark(),apReg.getStatus(),apReg.getApplyType(),apReg.getApplyTime(),apReg.getUpdateTime(),

@@ -31,6 +31,7 @@ public class QuickPayResult extends VerifyResultDTO {
 
         QuickPayResult resultDto = new QuickPayResult();
         resultDto.setResult("00");
+        resultDto.setResultDetail("0000000");
         resultDto.setExtension(extension);
         resultDto.setAppEidCode(appEidCode);
         return resultDto;

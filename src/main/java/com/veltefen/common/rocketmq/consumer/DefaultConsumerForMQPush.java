@@ -52,6 +52,8 @@ public class DefaultConsumerForMQPush extends AbstractConsumer {
 					} catch (Exception e) {
 						logger.error(e);
 						logger.error("异步消费异常,业务数据:{},beanName:{},methodName:{}", data, getBeanName(), getMethodName());
+						// 稍后重新消费
+						return ConsumeConcurrentlyStatus.RECONSUME_LATER;
 					}
 					logger.info("异步消费完成,业务数据:{}", data);
 					return ConsumeConcurrentlyStatus.CONSUME_SUCCESS;
@@ -59,6 +61,8 @@ public class DefaultConsumerForMQPush extends AbstractConsumer {
 			});
 			consumer.start();
 		} catch (MQClientException e) {
+			logger.error(e);
+			throw new RuntimeException("消费者启动失败,topic:" + getTopic() + ",tag:" + getTag(), e);
 		}
 	}
 }

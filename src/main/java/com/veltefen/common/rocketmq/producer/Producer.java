@@ -27,7 +27,8 @@ public class Producer {
 		try {
 			producer.start();
 		} catch (MQClientException e) {
-			e.printStackTrace();
+			logger.error(e);
+			throw new RuntimeException("producer start fail", e);
 		}
 	}
 
@@ -39,6 +40,7 @@ public class Producer {
 		} catch (Exception e) {
 			logger.error(e);
 			logger.error("send message fail,message:{}", json);
+			throw new RuntimeException("send message fail", e);
 		}
 		logger.info(result.toString());
 	}
