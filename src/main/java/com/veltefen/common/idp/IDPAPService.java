@@ -10,14 +10,14 @@ import java.util.List;
  * IDP信息接口<br>
  * 接入方服务
  */
-public abstract interface IDPAPService {
+public interface IDPAPService {
 	/**
 	 * 接入方注册
 	 * @param APRegDto 必要参数
 	 * @param extension 扩展参数
 	 * @return boolean
 	 */
-	public abstract boolean registerAP(IDPAPRegDTO APRegDto, String extension);
+	public boolean registerAP(IDPAPRegDTO APRegDto, String extension);
 
 	/**
 	 * 接入方更新
@@ -25,7 +25,7 @@ public abstract interface IDPAPService {
 	 * @param extension 扩展参数
 	 * @return boolean
 	 */
-	public abstract boolean updateAp(IDPAPUpdateDto APUpdateDto, String extension);
+	public boolean updateAp(IDPAPUpdateDto APUpdateDto, String extension);
 
 	/**
 	 * 切换接入方因子状态
@@ -40,7 +40,7 @@ public abstract interface IDPAPService {
 	 * @param extension 扩展参数
 	 * @return String
 	 */
-	public abstract String changeKeyFactorSYN(String appid, String bizSequenceId, String asid, IDSPUpdateType skeyUpdateType, IDSPUpdateType ekeyUpdateType, String skeyFactor, String ekeyFactor,
+	public String changeKeyFactorSYN(String appid, String bizSequenceId, String asid, IDSPUpdateType skeyUpdateType, IDSPUpdateType ekeyUpdateType, String skeyFactor, String ekeyFactor,
 		String extension);
 
 	/**
@@ -52,5 +52,5 @@ public abstract interface IDPAPService {
 	 * @param extension 扩展参数
 	 * @return String
 	 */
-	public abstract String ChangeServiceStatusSYN(String appid, String bizSequenceId, List<String> services, String status, String extension);
+	public String ChangeServiceStatusSYN(String appid, String bizSequenceId, List<String> services, String status, String extension);
 }

@@ -8,14 +8,14 @@ import com.veltefen.common.idp.dto.IDPASUpdateDto;
 /**
  * IDP信息注册服务
  */
-public abstract interface IDPASService {
+public interface IDPASService {
 	/**
 	 * 接入服务注册
 	 * @param asRegDto 必要参数
 	 * @param extension 扩展参数
 	 * @return boolean
 	 */
-	public abstract boolean registerAS(IDPASRegDto asRegDto, String extension);
+	public boolean registerAS(IDPASRegDto asRegDto, String extension);
 
 	/**
 	 * 接入服务更新
@@ -23,7 +23,7 @@ public abstract interface IDPASService {
 	 * @param extension 扩展参数
 	 * @return boolean
 	 */
-	public abstract boolean updateAS(IDPASUpdateDto asUpdateDto, String extension);
+	public boolean updateAS(IDPASUpdateDto asUpdateDto, String extension);
 
 	/**
 	 * ASKey变更<br>
@@ -35,5 +35,5 @@ public abstract interface IDPASService {
 	 * @param extension 扩展参数
 	 * @return IDPASKeyUpdateDto
 	 */
-	public abstract IDPASKeyUpdateDto asKeyUpdate(String asid, String bizSequenceId, IDSPUpdateType updateType, String skeyFactor, String extension);
+	public IDPASKeyUpdateDto asKeyUpdate(String asid, String bizSequenceId, IDSPUpdateType updateType, String skeyFactor, String extension);
 }

@@ -7,6 +7,6 @@ import net.sf.json.JSONArray;
 /**
  * IDP数字身份属性查询服务
  */
-public abstract interface IDPAttributeQueryService {
-	public abstract IDPAttributeResultDTO getAttributeInfo(String rdid, JSONArray attrList, String extension);
+public interface IDPAttributeQueryService {
+	public IDPAttributeResultDTO getAttributeInfo(String rdid, JSONArray attrList, String extension);
 }

@@ -7,7 +7,7 @@ import com.veltefen.common.idp.dto.IDPVerifyResultDTO2;
  * IDP数认证服务<br>
  * 主要采用两要素进行认证，如：姓名+手机、姓名+身份证等
  */
-public abstract interface IDPEidCodeSearchService {
+public interface IDPEidCodeSearchService {
 	/**
 	 * 根据身份载体ID查询EidCode
 	 * @param idCarrier 身份载体
@@ -15,7 +15,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO
 	 */
-	public abstract IDPVerifyResultDTO searchByIdCarrier(String idCarrier, String asid, String extension);
+	public IDPVerifyResultDTO searchByIdCarrier(String idCarrier, String asid, String extension);
 
 	/**
 	 * 根据身份载体ID查询EidCode
@@ -24,7 +24,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO2
 	 */
-	public abstract IDPVerifyResultDTO2 searchByIdCarrier2(String idCarrier, String asid, String extension);
+	public IDPVerifyResultDTO2 searchByIdCarrier2(String idCarrier, String asid, String extension);
 
 	/**
 	 * 根据fkey（父锁父钥） 密钥根据身份载体信息进行认证
@@ -41,7 +41,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO
 	 */
-	public abstract IDPVerifyResultDTO searchByEidCartId(String F2LCode, String asid, String extension);
+	public IDPVerifyResultDTO searchByEidCartId(String F2LCode, String asid, String extension);
 
 	/**
 	 * 根据fkey（父锁父钥） 密钥根据身份载体信息进行认证
@@ -58,7 +58,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO2
 	 */
-	public abstract IDPVerifyResultDTO2 searchByEidCartId2(String F2LCode, String asid, String extension);
+	public IDPVerifyResultDTO2 searchByEidCartId2(String F2LCode, String asid, String extension);
 
 	/**
 	 * 根据fkey（父锁父钥），根据身份载体信息进行认证
@@ -76,7 +76,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO
 	 */
-	public abstract IDPVerifyResultDTO searchSCodeByEidCartId(String asid, String eidcardid, String extension);
+	public IDPVerifyResultDTO searchSCodeByEidCartId(String asid, String eidcardid, String extension);
 
 	/**
 	 * 根据身份载体ID派生用户子锁<br>
@@ -92,7 +92,7 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO
 	 */
-	public abstract IDPVerifyResultDTO searchDerivedCodeByUserInfo(String aid, String params, String asid, String bizSequenceId, String appid, String did, boolean putTime, String extension);
+	public IDPVerifyResultDTO searchDerivedCodeByUserInfo(String aid, String params, String asid, String bizSequenceId, String appid, String did, boolean putTime, String extension);
 
 	/**
 	 * 使用黑洞应用派生子锁 <br>
@@ -106,6 +106,6 @@ public abstract interface IDPEidCodeSearchService {
 	 * @param extension 扩展参数
 	 * @return IDPVerifyResultDTO
 	 */
-	public abstract IDPVerifyResultDTO searchDerivedCodeByAPUserInfo(String asid, String appid, String params, String bizSequenceId, String did, String extension);
+	public IDPVerifyResultDTO searchDerivedCodeByAPUserInfo(String asid, String appid, String params, String bizSequenceId, String did, String extension);
 	
 }

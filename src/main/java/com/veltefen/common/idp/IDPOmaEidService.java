@@ -6,7 +6,7 @@ import com.veltefen.common.idp.dto.IDPOMAInfoResultDTO;
 /**
  * IDP-OMA数字证书服务接口
  */
-public abstract interface IDPOmaEidService {
+public interface IDPOmaEidService {
 
     /**
      * OMA消息报文签名
@@ -20,7 +20,7 @@ public abstract interface IDPOmaEidService {
      *     transContent 待签名消息报文24小时内不重复
      * @return 密码运算返回错误码
      */
-    public abstract IDPOMAInfoResultDTO getOmaMessageSign(OmaEidParamInfo omaEidParamInfo);
+    public IDPOMAInfoResultDTO getOmaMessageSign(OmaEidParamInfo omaEidParamInfo);
 
     /**
      * OMA消息验签
@@ -35,6 +35,6 @@ public abstract interface IDPOmaEidService {
      *  certificate 签名证书（Base64)
      * @return 密码运算返回错误码
      */
-    public abstract IDPOMAInfoResultDTO verifyOmaSignPacket(OmaEidParamInfo omaEidParamInfo);
+    public IDPOMAInfoResultDTO verifyOmaSignPacket(OmaEidParamInfo omaEidParamInfo);
 
 }

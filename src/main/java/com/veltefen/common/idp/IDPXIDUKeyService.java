@@ -6,10 +6,10 @@ import com.veltefen.common.idp.dto.IDPRegConfigInfoDTO;
 /**
  * 认证服务接口,获取regcode
  */
-public abstract interface IDPXIDUKeyService {
+public interface IDPXIDUKeyService {
     /**
      * 根据asid/did/eidcardid,配置信息的版本号的等级
      */
-    public abstract IDPRegConfigInfoDTO reqConfigInfo(XIDUKeyReqConfigInfoParamInfo paramInfo);
+    public IDPRegConfigInfoDTO reqConfigInfo(XIDUKeyReqConfigInfoParamInfo paramInfo);
 
 }
