@@ -26,7 +26,7 @@ public enum EIDHmacType {
 
 	public static EIDHmacType getRandomHmacType(){
 		EIDHmacType[] types =  EIDHmacType.values();
-		int index = (int) ((new Random()).nextInt(types.length)+1);
+		int index = new Random().nextInt(types.length)+1;
 		// 编号为 "10"、"11"、"12"
 		for(EIDHmacType type : EIDHmacType.values()){
 			if(("1"+(index-1)).equals(type.code)){

@@ -26,7 +26,7 @@ public enum EncryptType {
 
 	public static EncryptType getRandomEncryptType(){
 		EncryptType[] types =  EncryptType.values();
-		int index = (int) ((new Random()).nextInt(types.length)+1);
+		int index = new Random().nextInt(types.length)+1;
 		for(EncryptType type : EncryptType.values()){
 			if((index+"").equals(type.code)){
 				return type;

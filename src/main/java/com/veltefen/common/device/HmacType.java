@@ -26,7 +26,7 @@ public enum HmacType {
 
 	public static HmacType getRandomHmacType(){
 		HmacType[] types =  HmacType.values();
-		int index = (int) ((new Random()).nextInt(types.length)+1);
+		int index = new Random().nextInt(types.length)+1;
 		for(HmacType type : HmacType.values()){
 			if((index+"").equals(type.code)){
 				return type;
