@@ -39,31 +39,25 @@ public class CertPartitionUtils {
 	 * @return
 	 */
 	public static int getCarrierPartitionNo(String carrierId){
-		int part_no = getPartNo4carrier( carrierId);
-		return part_no;
+		return getPartNo4carrier(carrierId);
 	}
 	
 	public static int getPartNo4crl(String cert_sn){
-		int part = (int)Math.abs((bytes2long(Base64.decodeBase64(cert_sn.getBytes(Charsets.UTF_8)))%tableSize4crl));
-		return part;
+		return (int)Math.abs((bytes2long(Base64.decodeBase64(cert_sn.getBytes(Charsets.UTF_8)))%tableSize4crl));
 	}
 	
 	public static int getPartNo4cert(String cert_sn){
-		int part = (int)Math.abs((bytes2long(Base64.decodeBase64(cert_sn.getBytes(Charsets.UTF_8)))%tableSize4cert));
-		return part;
+		return (int)Math.abs((bytes2long(Base64.decodeBase64(cert_sn.getBytes(Charsets.UTF_8)))%tableSize4cert));
 	}
 	public static int getPartNo4carrier(String carrierId){
-		int part = (int)Math.abs((bytes2long(Base64.decodeBase64(carrierId.getBytes(Charsets.UTF_8)))%tableSize4carrier));
-		return part;
+		return (int)Math.abs((bytes2long(Base64.decodeBase64(carrierId.getBytes(Charsets.UTF_8)))%tableSize4carrier));
 	}
 	
 	public static long bytes2long(byte[] b) {
-		long temp = 0;
 		long res = 0;
 		for (int i = 0; i < b.length; i++) {
 			res <<= 8;
-			temp = b[i] & 0xff;
-			res |= temp;
+			res |= b[i] & 0xff;
 		}
 		return res;
 	}
@@ -80,8 +74,7 @@ public class CertPartitionUtils {
 	}
 	
 	public static int getTableCode(String hashIdnum){
-		int part = (int)(Math.abs(bytes2long(Base64.decodeBase64(hashIdnum.getBytes(Charsets.UTF_8)))%tableSize4dn_idnum_info));
-		return part;
+		return (int)(Math.abs(bytes2long(Base64.decodeBase64(hashIdnum.getBytes(Charsets.UTF_8)))%tableSize4dn_idnum_info));
 	}
 	
 	public static byte[] hex2Byte(String str) {

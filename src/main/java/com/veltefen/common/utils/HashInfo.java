@@ -47,9 +47,8 @@ public class HashInfo {
 	}
 
 	public static String baseSalt(String data) {
-		String dataAndSaltBytes = data;
 		try {
-			return StringUtil.byte2Hex(sha256(new String(Base64.encodeBase64(dataAndSaltBytes.getBytes("UTF-8")))
+			return StringUtil.byte2Hex(sha256(new String(Base64.encodeBase64(data.getBytes("UTF-8")))
 					.getBytes("UTF-8")));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -59,7 +58,6 @@ public class HashInfo {
 
 	public static byte[] base64Sm3Salt(String salt) {
 		byte[] sm3salt = SM3Strategy.createSign(getUTF8ByteByString(salt));
-		new org.bouncycastle.util.encoders.Base64();
 		return org.bouncycastle.util.encoders.Base64.encode(sm3salt);
 	}
 
@@ -74,8 +72,7 @@ public class HashInfo {
 		String algorithm = "SHA-256";
 		try {
 			MessageDigest md = MessageDigest.getInstance(algorithm, new BouncyCastleProvider());
-			byte[] rtn = md.digest(data);
-			return rtn;
+			return md.digest(data);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException("不支持的算法:" + algorithm);
