@@ -30,7 +30,7 @@ public class SecurityDeviceUtils {
     private static final int uiDivAlgID = 0x00002001;
 
     // 构建分散因子的基础因子长度
-    private static final int factoryBaseLength = 16;
+    private static final int factorBaseLength = 16;
     private static final byte[] pbKey = new byte[0];
     private static final byte[] pbIV = new byte[0];
     private static final int uiDeriveTimes = 2;
@@ -66,11 +66,11 @@ public class SecurityDeviceUtils {
      */
     @Deprecated
     public static String generateRK2(String asId) {
-        byte[] pbReferenceData = StringUtils.hexbyte2String(asId, factoryBaseLength);
+        byte[] pbReferenceData = StringUtils.hexbyte2String(asId, factorBaseLength);
         sjfapi = SJFCrypto.getInstance();
         byte[] out = null;
         try {
-            out = sjfapi.SJF_ExportKeyByTK(uiDivAlgID, uiKeyIndex, uiKeyType, pbReferenceData, pbReferenceData.length / factoryBaseLength, transmissionKeyIndex, transmissionKeyType);
+            out = sjfapi.SJF_ExportKeyByTK(uiDivAlgID, uiKeyIndex, uiKeyType, pbReferenceData, pbReferenceData.length / factorBaseLength, transmissionKeyIndex, transmissionKeyType);
         } catch (SJFException ex) {
             logger.error("生成rk2时出错！错误信息：" + ex);
             throw new RuntimeException("生成rk2时出错", ex);
@@ -87,10 +87,8 @@ public class SecurityDeviceUtils {
      * @return String
      */
     public static String getAppKeyByOP(String asId, String appid, String appKeyFactor) {
-        byte[] akkpey = null;
         try {
-            akkpey = generateAppKey(assembledFispersionFactor(new String[]{asId, appid}, appKeyFactor, null));
-            return StringUtils.byte2Hex(akkpey);
+            return StringUtils.byte2Hex(generateAppKey(assembledFispersionFactor(new String[]{asId, appid}, appKeyFactor, null)));
         } catch (Exception e) {
             logger.error("生成appkey时出错！错误信息：" + e);
             throw new RuntimeException("生成appkey时出错", e);
@@ -105,10 +103,8 @@ public class SecurityDeviceUtils {
      * @return String
      */
     public static String getAKeyByOP(String asId, String asKeyFactor) {
-        byte[] akkpey = null;
         try {
-            akkpey = generateAppKey(assembledFispersionFactor(new String[]{asId}, asKeyFactor, null));
-            return StringUtils.byte2Hex(akkpey);
+            return StringUtils.byte2Hex(generateAppKey(assembledFispersionFactor(new String[]{asId}, asKeyFactor, null)));
         } catch (Exception e) {
             logger.error("生成appkey时出错！错误信息：" + e);
             throw new RuntimeException("生成appkey时出错", e);
@@ -118,15 +114,15 @@ public class SecurityDeviceUtils {
     /**
      * 离散密钥（对称密钥）
      */
-    private static byte[] generateAppKey(byte[] appkeyFacator) {
-        byte[] AppKey = null;
+    private static byte[] generateAppKey(byte[] appKeyFactor) {
+        byte[] appKey = null;
         try {
-            AppKey = sjfapi.SJF_GenerateAppKey(uiKeyIndex, uiKeyType, uiDivAlgID, appkeyFacator);
+            appKey = sjfapi.SJF_GenerateAppKey(uiKeyIndex, uiKeyType, uiDivAlgID, appKeyFactor);
         } catch (SJFException ex) {
             logger.error("生成appkey时出错 SJFException,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
             throw new RuntimeException("生成appkey时出错");
         }
-        return AppKey;
+        return appKey;
     }
 
     /**
@@ -135,18 +131,18 @@ public class SecurityDeviceUtils {
      * @param data         待计算数据
      * @param hmactype    对应sign_type
      * @param asId         as_id
-     * @param asKeyFacator as密钥初始化因子
+     * @param asKeyFactor  as密钥初始化因子
      * @param signFactor   签名因子
      * @return String
      */
-    public static String hmac2AS(String data, HmacType hmactype, String asId, String asKeyFacator, String signFactor) {
+    public static String hmac2AS(String data, HmacType hmactype, String asId, String asKeyFactor, String signFactor) {
         try {
             // 对请求参数类型进行转换
             int uiHashAlgID = hmacTypeRequest2Sansec(hmactype);
 
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFacator, signFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFactor, signFactor);
             // 进行hmac计算
-            byte[] hmacValue = doHamc(pbReferenceData, data.getBytes(Charsets.UTF_8), uiHashAlgID);
+            byte[] hmacValue = doHmac(pbReferenceData, data.getBytes(Charsets.UTF_8), uiHashAlgID);
             // base编码
             return new String(Base64.encode(hmacValue), Charsets.UTF_8);
         } catch (Exception e) {
@@ -162,20 +158,20 @@ public class SecurityDeviceUtils {
      * @param hmactype    对应sign_type
      * @param asId         as_id
      * @param appId        app_id
-     * @param appKeyFacator app密钥初始化因子
+     * @param appKeyFactor  app密钥初始化因子
      * @param signFactor    签名因子
      * @return String
      */
     public static String hmac2AP(String data, HmacType hmactype, String asId, String appId,
-                                 String appKeyFacator, String signFactor) {
+                                 String appKeyFactor, String signFactor) {
         try {
             // 对请求参数类型进行转换
             int uiHashAlgID = hmacTypeRequest2Sansec(hmactype);
             // 构建hmac计算的因子数据
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFacator, signFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFactor, signFactor);
 
             // 进行hmac计算
-            byte[] hmacValue = doHamc(pbReferenceData, data.getBytes(Charsets.UTF_8), uiHashAlgID);
+            byte[] hmacValue = doHmac(pbReferenceData, data.getBytes(Charsets.UTF_8), uiHashAlgID);
             // base编码
             return new String(Base64.encode(hmacValue), Charsets.UTF_8);
         } catch (Exception e) {
@@ -189,16 +185,16 @@ public class SecurityDeviceUtils {
      *
      * @param data              待计算的数据
      * @param hmactype          hmac签名算法
-     * @param appkeyFacator     签名秘钥因子
+     * @param appKeyFactor      签名秘钥因子
      * @param sign_factor       签名因子
      */
-    public static String createHmacValue(String data, HmacType hmactype, String appkeyFacator, String sign_factor) {
+    public static String createHmacValue(String data, HmacType hmactype, String appKeyFactor, String sign_factor) {
         try {
             // 对请求参数类型进行转换
             int uiHashAlgID = hmacTypeRequest2Sansec(hmactype);
-            byte[] pbReferenceData = assembledFispersionFactor(null, appkeyFacator, sign_factor);
+            byte[] pbReferenceData = assembledFispersionFactor(null, appKeyFactor, sign_factor);
             // 进行hmac计算
-            byte[] hmacValue = doHamc(pbReferenceData, data.getBytes("UTF-8"), uiHashAlgID);
+            byte[] hmacValue = doHmac(pbReferenceData, data.getBytes("UTF-8"), uiHashAlgID);
             // base编码
             return new String(Base64.encode(hmacValue), Charsets.UTF_8);
         } catch (Exception e) {
@@ -215,12 +211,12 @@ public class SecurityDeviceUtils {
      * @param uiHashAlgID     hash算法类型
      * @return byte[]
      */
-    private static byte[] doHamc(byte[] pbReferenceData, byte[] pbInData, int uiHashAlgID) {
+    private static byte[] doHmac(byte[] pbReferenceData, byte[] pbInData, int uiHashAlgID) {
         byte[] out = null;
         try {
             //进行hmac计算
             out = sjfapi.SJF_GenerateHMAC(uiKeyIndex, uiKeyType, uiHashAlgID, uiDivAlgID, pbKey,
-                    pbReferenceData, pbReferenceData.length / factoryBaseLength, pbInData);
+                    pbReferenceData, pbReferenceData.length / factorBaseLength, pbInData);
         } catch (SJFException ex) {
             logger.error("做hmac运算时出错   SJFException,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
             throw new RuntimeException("做hmac运算时出错 ", ex);
@@ -233,16 +229,16 @@ public class SecurityDeviceUtils {
      *
      * @param data              待加密的数据
      * @param asId              as_id
-     * @param asKeyFacator      as密钥初始化因子
+     * @param asKeyFactor       as密钥初始化因子
      * @param encryptFactor     加密因子
      * @param encryptType       对称加密进行转换
      */
-    public static String encrypt2AS(String data, String asId, String asKeyFacator, String encryptFactor,
+    public static String encrypt2AS(String data, String asId, String asKeyFactor, String encryptFactor,
                                     EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFacator, encryptFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFactor, encryptFactor);
 
             // 对数据进行加密
             byte[] encryptData = doEncrypt(pbReferenceData, data.getBytes("UTF-8"), uiAlgID);
@@ -260,16 +256,16 @@ public class SecurityDeviceUtils {
      * @param data              待加密的数据
      * @param asId              as_id
      * @param appId             app_id
-     * @param appKeyFacator     app密钥初始化因子
+     * @param appKeyFactor      app密钥初始化因子
      * @param encryptFactor     加密因子
      * @param encryptType       对称加密进行转换
      */
-    public static String encrypt2AP(String data, String asId, String appId, String appKeyFacator,
+    public static String encrypt2AP(String data, String asId, String appId, String appKeyFactor,
                                     String encryptFactor, EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFacator, encryptFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFactor, encryptFactor);
 
             // 对数据进行加密
             byte[] encryptData = doEncrypt(pbReferenceData, data.getBytes("UTF-8"), uiAlgID);
@@ -286,15 +282,15 @@ public class SecurityDeviceUtils {
      * 对数据进行加密
      *
      * @param data              待加密的数据
-     * @param appkeyFacator     app密钥初始化因子
+     * @param appKeyFactor      app密钥初始化因子
      * @param encrypt_factor    加密因子
      * @param encryptType       对称加密进行转换
      */
-    public static String encryptData(String data, String appkeyFacator, String encrypt_factor, EncryptType encryptType) {
+    public static String encryptData(String data, String appKeyFactor, String encrypt_factor, EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{}, appkeyFacator, encrypt_factor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{}, appKeyFactor, encrypt_factor);
             // 对数据进行加密
             byte[] encryptData = doEncrypt(pbReferenceData, data.getBytes("UTF-8"), uiAlgID);
             // base64编码后返回给请求方
@@ -316,7 +312,7 @@ public class SecurityDeviceUtils {
         byte[] out = null;
         try {
             out = sjfapi.SJF_EncryptData(uiDivAlgID, uiAlgID, uiMechanism, uiKeyIndex, uiKeyType, pbKey,
-                    0, pbReferenceData, pbReferenceData.length, pbReferenceData.length / factoryBaseLength, pbIV, 0, pbInData, pbInData.length);
+                    0, pbReferenceData, pbReferenceData.length, pbReferenceData.length / factorBaseLength, pbIV, 0, pbInData, pbInData.length);
         } catch (SJFException ex) {
             logger.error("对数据进行加密时出错，SJFException：,错误码 " + ex.getResultCode() + ":" + ex.getMsg());
             throw new RuntimeException("对数据进行加密时出错：", ex);
@@ -332,12 +328,12 @@ public class SecurityDeviceUtils {
      * 对数据进行加密
      *
      * @param data              待加密的数据
-     * @param appkeyFacator     签名秘钥因子
+     * @param appKeyFactor      签名秘钥因子
      * @param encrypt_factor    加密因子 base64编码
      * @param encryptType       对称加密进行转换
      * @return String
      */
-    public static String encryptDataNew(String data, String appkeyFacator, String encrypt_factor, EncryptType encryptType) {
+    public static String encryptDataNew(String data, String appKeyFactor, String encrypt_factor, EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
@@ -381,17 +377,17 @@ public class SecurityDeviceUtils {
      *
      * @param base64Data        待解密的数据
      * @param asId              as_id
-     * @param asKeyFacator      as密钥初始化因子
+     * @param asKeyFactor       as密钥初始化因子
      * @param encryptFactor     加密因子
      * @param encryptType       对称加密进行转换
      * @return String
      */
-    public static String decrypt2AS(String base64Data, String asId, String asKeyFacator, String encryptFactor,
+    public static String decrypt2AS(String base64Data, String asId, String asKeyFactor, String encryptFactor,
                                     EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFacator, encryptFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId}, asKeyFactor, encryptFactor);
             // 对数据进行解密
             byte[] decryptData = doDecrypt(pbReferenceData, Base64.decode(base64Data), uiAlgID);
             // 转为字符串后返回给请求方
@@ -408,17 +404,17 @@ public class SecurityDeviceUtils {
      * @param base64Data        待解密的数据
      * @param asId              as_id
      * @param appId             app_id
-     * @param appKeyFacator     app密钥初始化因子
+     * @param appKeyFactor      app密钥初始化因子
      * @param encryptFactor     加密因子
      * @param encryptType       对称加密进行转换
      * @return String
      */
-    public static String decrypt2AP(String base64Data, String asId, String appId, String appKeyFacator,
+    public static String decrypt2AP(String base64Data, String asId, String appId, String appKeyFactor,
                                     String encryptFactor, EncryptType encryptType) {
         try {
             // 密码机的加密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFacator, encryptFactor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{asId, appId}, appKeyFactor, encryptFactor);
             // 对数据进行解密
             byte[] decryptData = doDecrypt(pbReferenceData, Base64.decode(base64Data), uiAlgID);
             // 转为字符串后返回给请求方
@@ -433,16 +429,16 @@ public class SecurityDeviceUtils {
      * 对数据进行解密
      *
      * @param base64Data           待解密的数据
-     * @param appkeyFacator     签名秘钥因子  base64编码
+     * @param appKeyFactor      签名秘钥因子  base64编码
      * @param encrypt_factor    加密因子 base64编码
      * @param encryptType       对称加密进行转换
      * @return String
      */
-    public static String decryptData(String base64Data, String appkeyFacator, String encrypt_factor, EncryptType encryptType) {
+    public static String decryptData(String base64Data, String appKeyFactor, String encrypt_factor, EncryptType encryptType) {
         try {
             // 密码机的解密算法参数
             int uiAlgID = encryptTypeRequest2Sansec(encryptType);
-            byte[] pbReferenceData = assembledFispersionFactor(new String[]{}, appkeyFacator, encrypt_factor);
+            byte[] pbReferenceData = assembledFispersionFactor(new String[]{}, appKeyFactor, encrypt_factor);
             // 对数据进行解密
             byte[] decryptData = doDecrypt(pbReferenceData, Base64.decode(base64Data), uiAlgID);
 
@@ -474,7 +470,7 @@ public class SecurityDeviceUtils {
                     0,
                     pbReferenceData,
                     pbReferenceData.length,
-                    pbReferenceData.length / factoryBaseLength,
+                    pbReferenceData.length / factorBaseLength,
                     pbIV,
                     0,
                     pbInData,
@@ -543,8 +539,8 @@ public class SecurityDeviceUtils {
         boolean existRequestFactor = !Strings.isNullOrEmpty(requestFactor);
         int length = 0;
 
-        byte[] pbReferenceData = new byte[(ids.length * factoryBaseLength)
-                + (existKeyFactor ? factoryBaseLength : 0) + (existRequestFactor ? factoryBaseLength : 0)];
+        byte[] pbReferenceData = new byte[(ids.length * factorBaseLength)
+                + (existKeyFactor ? factorBaseLength : 0) + (existRequestFactor ? factorBaseLength : 0)];
         for (int i = 0; i < ids.length; i++) {
             byte[] idKey = KeysUtils.genSm4KeyById(ids[i]);
             System.arraycopy(idKey, 0, pbReferenceData, length, idKey.length);
