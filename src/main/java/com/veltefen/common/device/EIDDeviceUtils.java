@@ -53,8 +53,8 @@ public class EIDDeviceUtils {
         try {
             init();
             DeviceService deviceService = new DeviceService(ip, new Integer(port));
-            GenAppeidcodeParameters gg = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
-            gaResult = deviceService.genAppeidcode(gg);
+            GenAppeidcodeParameters appeidcodeParameters = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
+            gaResult = deviceService.genAppeidcode(appeidcodeParameters);
 
         } catch (Exception e) {
             // 公安接口异常处理日志, 附上调用参数
@@ -66,69 +66,69 @@ public class EIDDeviceUtils {
     }
 
     public static GenH2Result genH2(String idhash, String appSalt) {
-        GenH2Result gaResult = null;
+        GenH2Result result = null;
         try {
             init();
             DeviceService deviceService = new DeviceService(ip, new Integer(port));
-            GenH2Parameters gg = new GenH2Parameters(idhash, appSalt);
-            gaResult = deviceService.genH2(gg);
+            GenH2Parameters h2Parameters = new GenH2Parameters(idhash, appSalt);
+            result = deviceService.genH2(h2Parameters);
 
         } catch (Exception e) {
             // 公安接口异常处理日志, 把加密机返回的参数信息附上
-            logger.error("调用公安eid设备生成 h2失败，错误信息：" + e.getMessage() + "，加密机错误信息：" + JSONObject.toJSONString(gaResult));
+            logger.error("调用公安eid设备生成 h2失败，错误信息：" + e.getMessage() + "，加密机错误信息：" + JSONObject.toJSONString(result));
             throw new RuntimeException("调用公安eid设备生成 h2失败", e);
 
         }
-        return gaResult;
+        return result;
     }
 
     public static GenAppeidcodeAndH2Result genAppeidcodeAndH2UseDcode(String appid, String derivedeidcode, String regcode,
                                                                       String idhash, String appSalt) {
-        GenAppeidcodeAndH2Result gaResult = null;
+        GenAppeidcodeAndH2Result result = null;
         try {
             init();
             DeviceService deviceService = new DeviceService(ip, new Integer(port));
-            GenH2Parameters gg1 = new GenH2Parameters(idhash, appSalt);
-            GenAppeidcodeParameters gg2 = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
-            gaResult = deviceService.genAppeidcodeAndH2(gg2, gg1);
+            GenH2Parameters h2Parameters = new GenH2Parameters(idhash, appSalt);
+            GenAppeidcodeParameters appeidcodeParameters = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
+            result = deviceService.genAppeidcodeAndH2(appeidcodeParameters, h2Parameters);
 
 
         } catch (Exception e) {
             // 公安接口异常处理日志, 把加密机返回的参数信息附上
-            logger.error("调用公安eid设备生成 appeidcode和h2失败，错误信息：" + e.getMessage() + "，加密机错误信息：" + JSONObject.toJSONString(gaResult));
+            logger.error("调用公安eid设备生成 appeidcode和h2失败，错误信息：" + e.getMessage() + "，加密机错误信息：" + JSONObject.toJSONString(result));
             throw new RuntimeException("调用公安eid设备生成 appeidcode和h2失败", e);
 
         }
-        return gaResult;
+        return result;
     }
 
     public static GenAppeidcodeAndH2Result hmacReturnAppeidcodeAndH2useDcode(String appid, String derivedeidcode,
                                                                 String regcode, String idcarrier, String eidHmacText, String eidHmac, EIDHmacType eIDHmacType,
                                                                 String idhash, String appSalt) {
-        GenAppeidcodeAndH2Result hr = null;
+        GenAppeidcodeAndH2Result result = null;
         try {
             init();
             DeviceService deviceService = new DeviceService(ip, new Integer(port));
-            HmacParameters hg = new HmacParameters();
-            GenAppeidcodeParameters gg = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
-            hg.setIdcarrier(idcarrier);
-            hg.setEidHmacText(eidHmacText);
-            hg.setEidHmac(eidHmac);
-            hg.setEidHmacAlgorithm(getEEidHamcalgorithmByEIDHmacType(eIDHmacType));
-            hg.setGenAppeidcodeParameters(gg);
-            GenH2Parameters gg1 = new GenH2Parameters(idhash, appSalt);
-            hr = deviceService.hmacReturnAppeidcodeAndH2(hg, gg1);
+            HmacParameters hmacParameters = new HmacParameters();
+            GenAppeidcodeParameters appeidcodeParameters = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
+            hmacParameters.setIdcarrier(idcarrier);
+            hmacParameters.setEidHmacText(eidHmacText);
+            hmacParameters.setEidHmac(eidHmac);
+            hmacParameters.setEidHmacAlgorithm(getEEidHmacAlgorithmByEIDHmacType(eIDHmacType));
+            hmacParameters.setGenAppeidcodeParameters(appeidcodeParameters);
+            GenH2Parameters h2Parameters = new GenH2Parameters(idhash, appSalt);
+            result = deviceService.hmacReturnAppeidcodeAndH2(hmacParameters, h2Parameters);
 
         } catch (Exception e) {
             // 公安接口异常处理日志
             logger.error("调用公安eid设备生成appeidcode和h2验证hmac，错误信息：" + e.getMessage());
             throw new RuntimeException("调用公安eid设备生成appeidcode和h2验证hmac失败", e);
         }
-        return hr;
+        return result;
     }
 
     /**
-     * Hamc验证
+     * Hmac验证
      *
      * @param appid
      * @param derivedeidcode
@@ -144,14 +144,14 @@ public class EIDDeviceUtils {
         try {
             init();
             DeviceService deviceService = new DeviceService(ip, new Integer(port));
-            HmacParameters hg = new HmacParameters();
-            GenAppeidcodeParameters gg = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
-            hg.setIdcarrier(idcarrier);
-            hg.setEidHmacText(eidHmacText);
-            hg.setEidHmac(eidHmac);
-            hg.setEidHmacAlgorithm(getEEidHamcalgorithmByEIDHmacType(eIDHmacType));
-            hg.setGenAppeidcodeParameters(gg);
-            hr = deviceService.hmac(hg);
+            HmacParameters hmacParameters = new HmacParameters();
+            GenAppeidcodeParameters appeidcodeParameters = new GenAppeidcodeParameters(appid, derivedeidcode, regcode);
+            hmacParameters.setIdcarrier(idcarrier);
+            hmacParameters.setEidHmacText(eidHmacText);
+            hmacParameters.setEidHmac(eidHmac);
+            hmacParameters.setEidHmacAlgorithm(getEEidHmacAlgorithmByEIDHmacType(eIDHmacType));
+            hmacParameters.setGenAppeidcodeParameters(appeidcodeParameters);
+            hr = deviceService.hmac(hmacParameters);
 
         } catch (Exception e) {
             // 公安接口异常处理日志
@@ -198,7 +198,7 @@ public class EIDDeviceUtils {
         DeviceService deviceService = new DeviceService(ip, new Integer(port));
         HmacV0Parameters parameters = new HmacV0Parameters();
         parameters.setEidHmacText(eidHmacText);
-        parameters.setEidHmacAlgorithm(getEEidHamcalgorithmByEIDHmacType(eidHmacAlgorithm));
+        parameters.setEidHmacAlgorithm(getEEidHmacAlgorithmByEIDHmacType(eidHmacAlgorithm));
         parameters.setEidHmac(eidHmac);
         parameters.setIdsoId("01SJ0000000000000001");
         parameters.setCarrierRandomCipher(carrierRandomCipher);
@@ -211,7 +211,7 @@ public class EIDDeviceUtils {
         return hr;
     }
 
-    private static EEidHmacAlgorithm getEEidHamcalgorithmByEIDHmacType(EIDHmacType eIDHmacType) {
+    private static EEidHmacAlgorithm getEEidHmacAlgorithmByEIDHmacType(EIDHmacType eIDHmacType) {
         switch (eIDHmacType) {
             case SHA1:
                 return EEidHmacAlgorithm.SHA1;
