@@ -15,13 +15,13 @@ public class QuickPayResult extends VerifyResultDTO {
 
     private String icbcF;
 
-    public static QuickPayResult newInstance(String result, String resultDeString, String extension) {
+    public static QuickPayResult newInstance(String result, String resultDetail, String extension) {
         Preconditions.checkNotNull(result);
-        Preconditions.checkNotNull(resultDeString);
+        Preconditions.checkNotNull(resultDetail);
 
         QuickPayResult resultDto = new QuickPayResult();
         resultDto.setResult(result);
-        resultDto.setResultDetail(resultDeString);
+        resultDto.setResultDetail(resultDetail);
         resultDto.setExtension(Strings.nullToEmpty(extension));
         return resultDto;
     }

@@ -50,12 +50,12 @@ public class VerifyResultDTO implements Serializable{
      /**运营商Id*/
      private String carrierId;
 
-    public static VerifyResultDTO newInstance(String result, String resultDeString, String extension){
+    public static VerifyResultDTO newInstance(String result, String resultDetail, String extension){
         Preconditions.checkNotNull(result);
-        Preconditions.checkNotNull(resultDeString);
+        Preconditions.checkNotNull(resultDetail);
         final VerifyResultDTO resultDto = new VerifyResultDTO();
         resultDto.setResult(result);
-        resultDto.setResultDetail(resultDeString);
+        resultDto.setResultDetail(resultDetail);
         resultDto.setExtension(Strings.nullToEmpty(extension));
         return resultDto;
     }

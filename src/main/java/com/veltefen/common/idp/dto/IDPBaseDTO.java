@@ -23,11 +23,11 @@ public class IDPBaseDTO implements Serializable {
     public static IDPBaseDTO newInstance(String result, String extension) {
         Preconditions.checkNotNull(result);
 
-        IDPBaseDTO IDPBaseDTO = new IDPBaseDTO();
-        IDPBaseDTO.setResult(result);
-        IDPBaseDTO.setExtension(Strings.nullToEmpty(extension));
+        IDPBaseDTO resultDto = new IDPBaseDTO();
+        resultDto.setResult(result);
+        resultDto.setExtension(Strings.nullToEmpty(extension));
 
-        return IDPBaseDTO;
+        return resultDto;
     }
 
     public String getResult() {
