@@ -61,8 +61,7 @@ public class IDPVerifyResultDTO extends IDPBaseDTO {
 	}
 	
 	public static IDPVerifyResultDTO newInstance(final String appEidCode, final String publicCert, final String idhash,final String extension,final String result) {
-		IDPVerifyResultDTO resultDto = null;
-		resultDto = IDPVerifyResultDTO.newInstance(appEidCode, publicCert, extension,result);
+		IDPVerifyResultDTO resultDto = IDPVerifyResultDTO.newInstance(appEidCode, publicCert, extension,result);
 		resultDto.setIdhash(idhash);
 		return resultDto;
 	}

@@ -61,8 +61,7 @@ public class IDPVerifyResultDTO2 extends IDPBaseDTO {
 	}
 	
 	public static IDPVerifyResultDTO2 newInstance(final String derivedeIDcode, final String publicCert, final String idhash,final String extension,final String result) {
-		IDPVerifyResultDTO2 resultDto = null;
-		resultDto = IDPVerifyResultDTO2.newInstance(derivedeIDcode, publicCert, extension,result);
+		IDPVerifyResultDTO2 resultDto = IDPVerifyResultDTO2.newInstance(derivedeIDcode, publicCert, extension,result);
 		resultDto.setIdhash(idhash);
 		return resultDto;
 	}

@@ -4,18 +4,19 @@ import com.veltefen.common.core.dto.VerifyResultDTO;
 import com.google.common.base.Joiner;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 public class ResultDTO implements Serializable {
 
 	private static final long serialVersionUID = -7158455499264833996L;
 
-	private java.util.HashMap<String, String> result;
+	private HashMap<String, String> result;
 
 	public ResultDTO setAppEidCode(String code, String appeidcode, String extension) {
 		return setAppEidCode(code, appeidcode).extension(extension);
 	}
 
-	public java.util.HashMap<String, String> getResult() {
+	public HashMap<String, String> getResult() {
 		return result;
 	}
 
@@ -25,7 +26,7 @@ public class ResultDTO implements Serializable {
 	}
 
 	public ResultDTO() {
-		result = new java.util.HashMap<String, String>();
+		result = new HashMap<String, String>();
 	}
 
 	public ResultDTO setAppEidCode(String code, String appeidcode) {
