@@ -10,7 +10,7 @@ public class IdCarrierUtil {
 
 		if (!Strings.isNullOrEmpty(idCarrier)) {
 			try {
-				Byte idCarrierOneByte = BaseEncoding.base64().decode(idCarrier)[0];
+				byte idCarrierOneByte = BaseEncoding.base64().decode(idCarrier)[0];
 				int twoVersion = 0x10;
 				if ((idCarrierOneByte & twoVersion) == twoVersion) {
 					isTwoVersion = true;

@@ -34,7 +34,7 @@ public class Producer {
 
 	public static void sendMessage(String topic,String tag, String keys, String json) throws UnsupportedEncodingException {
 		Message msg = new Message(topic, tag,keys, json.getBytes("UTF-8"));
-		SendResult result = new SendResult();
+		SendResult result;
 		try {
 			result = producer.send(msg);
 		} catch (Exception e) {
